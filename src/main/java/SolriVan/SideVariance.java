@@ -1,7 +1,7 @@
 package SolriVan;
 
 /**
- * Deviations about the mode, e.g. counts {1,3,1}: mode 1, ldev 1, rdev 0.71.
+ * Deviations about the mode, e.g. counts {1,3,1}: mode 1, ldev 1, rdev 0.5.
  */
 public class SideVariance {
 
