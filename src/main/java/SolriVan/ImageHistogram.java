@@ -15,7 +15,7 @@ public class ImageHistogram {
     public int[] ImageHist(ImagePlus imp){
 
         int HistSize = (int) Math.pow(2 , imp.getBitDepth() );
-        ImageProcessor ip = ( ImageProcessor ) imp.getProcessor();
+        ImageProcessor ip = imp.getProcessor();
         int[] H = new int[HistSize];
             
         H = ip.getHistogram();

@@ -23,7 +23,7 @@ public class SideVariance {
         // Strict greater-than keeps the lowest index among tied maximum bins.
         for (i=0 ; i<tH.length ; i++){
             //Calculate mean
-            totalInt = totalInt + ( (double) (i * tH[i]));
+            totalInt = totalInt + (i * tH[i]);
             //Find the mode
             if(tH[i] > mode){
                 mode = tH[i];
@@ -32,7 +32,7 @@ public class SideVariance {
         }
 
         // Mean is computed but never stored in stats.
-        mean = totalInt / (double) pixels;
+        mean = totalInt / pixels;
         stats[1] = modeVal;
 
         // Mode bin counts on the right side; split uses histogram index against mode index.
@@ -47,9 +47,9 @@ public class SideVariance {
         }
 
         // Zero pixels left of the mode gives 0/0, so ldev is NaN; same for rdev.
-        double ldev = Math.sqrt(leftHand/(double) countL);
-        double rdev = Math.sqrt(rightHand/(double) countR);
-        double totaldev = Math.sqrt((leftHand + rightHand)/(double) (countL + countR));
+        double ldev = Math.sqrt(leftHand/countL);
+        double rdev = Math.sqrt(rightHand/countR);
+        double totaldev = Math.sqrt((leftHand + rightHand)/(countL + countR));
         
         stats[0] = ldev;
         //stats[1] set above
