@@ -11,7 +11,7 @@ public class SideVariance {
 
         double totalInt = 0;
         double mean = 0;
-        double mode = 0;
+        double modeCount = 0;
         double modeVal = 0;
         double leftHand = 0;
         double rightHand = 0;
@@ -25,8 +25,8 @@ public class SideVariance {
             //Calculate mean
             totalInt = totalInt + (i * tH[i]);
             //Find the mode
-            if(tH[i] > mode){
-                mode = tH[i];
+            if(tH[i] > modeCount){
+                modeCount = tH[i];
                 modeVal = i;
             }
         }
